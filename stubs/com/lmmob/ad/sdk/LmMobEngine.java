@@ -1,4 +1,4 @@
-// Stand-in for the LmMob ad SDK, which can't be had here: it shows no ads.
+// Stand-in for the LmMob ad SDK, not to be had here: shows no ads.
 package com.lmmob.ad.sdk;
 
 public class LmMobEngine {

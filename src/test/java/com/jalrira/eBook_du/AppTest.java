@@ -29,7 +29,7 @@ public class AppTest {
 		}
 		assertEquals("预览.list_show搜索.search关于.about", tabs);
 		shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-		assertTrue(setupActivity(MainActivity.class).isFinishing());
+		assertTrue(setupActivity(MainActivity.class).isFinishing() && !main.isFinishing());
 		assertEquals("【餐桌上的毒药】需要连接网络", getTextOfLatestToast());
 	}
 
