@@ -62,7 +62,7 @@ public class MainActivity extends TabActivity {
     /* 判断网络连接 */
 	private boolean checkNetWorkStatus() {
 		/* 检测网络连接 */
-		boolean netSataus = false;
+		boolean netStatus = false;
 
 		ConnectivityManager cwjManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
@@ -71,9 +71,9 @@ public class MainActivity extends TabActivity {
 		// getActiveNetworkInfo returns null when no network is active, so null means offline.
 		if (cwjManager.getActiveNetworkInfo() != null) {
 
-			netSataus = cwjManager.getActiveNetworkInfo().isAvailable();
+			netStatus = cwjManager.getActiveNetworkInfo().isAvailable();
 		}
-		return netSataus;
+		return netStatus;
 	}    
     
 }
