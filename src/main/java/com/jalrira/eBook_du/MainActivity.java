@@ -66,8 +66,6 @@ public class MainActivity extends TabActivity {
 
 		ConnectivityManager cwjManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-		cwjManager.getActiveNetworkInfo();
-
 		// getActiveNetworkInfo returns null when no network is active, so null means offline.
 		if (cwjManager.getActiveNetworkInfo() != null) {
 
